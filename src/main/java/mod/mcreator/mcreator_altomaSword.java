@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_altomaSword extends zetor.ModElement {
+	@GameRegistry.ObjectHolder("zetor:altomasword")
+	public static final Item block = null;
+	public mcreator_altomaSword(zetor instance) {
+		super(instance);
+		// Material values: level 1, 100 uses, speed 1 and a damage bonus of 2. A sword adds 3, so
+		// it hits for 5. Enchantability is 2.
+		instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("ALTOMASWORD", 1, 100, 1f, 2f, 2)) {
+			// Forge sees only the sword tool class.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("altomasword").setRegistryName("altomasword")).func_77637_a(mcreator_zetorblocks.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("zetor:altomasword", "inventory"));
+	}
+}

@@ -1,0 +1,66 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the rainbowoak block and its item form. Both suppliers run later, during registry
+ * events.
+ */
+public class mcreator_rainbowOAK extends zetor.ModElement {
+
+	/**
+	 * Null in source until Forge injects the registered block, so read it only after block
+	 * registration.
+	 */
+	@GameRegistry.ObjectHolder("zetor:rainbowoak")
+	public static final Block block = null;
+
+	public mcreator_rainbowOAK(zetor instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Reads block when invoked, so this supplier must run after the block has been registered.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 is mapped to the inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("zetor:rainbowoak", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			// Must match the path in the ObjectHolder and model location, or block stays null.
+			setRegistryName("rainbowoak");
+			func_149663_c("rainbowoak");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(mcreator_zetorblocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+
+}

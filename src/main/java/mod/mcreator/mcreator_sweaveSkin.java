@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_sweaveSkin extends zetor.ModElement {
+
+	/**
+	 * Null until Forge injects the item registered as "zetor:sweaveskin".
+	 */
+	@GameRegistry.ObjectHolder("zetor:sweaveskin")
+	public static final Item block = null;
+
+	public mcreator_sweaveSkin(zetor instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Needs the injected item, so this runs after item registration. Only metadata 0 is
+		// mapped.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zetor:sweaveskin", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("sweaveskin");
+			// Must match the ObjectHolder path, or block stays null.
+			setRegistryName("sweaveskin");
+			func_77637_a(mcreator_zetorblocks.tab);
+		}
+
+		/**
+		 * These overrides ignore the stack and block arguments and return fixed values.
+		 */
+		public int func_77619_b() {
+
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+
+			return 1F;
+		}
+	}
+
+}

@@ -1,0 +1,216 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.monster.EntityStray;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the zetorflatlands biome and defines the custom tree that grows in it.
+ */
+public class mcreator_zetorflatlands extends zetor.ModElement {
+	/**
+	 * Forge fills this holder once the biome is registered. It stays null until then, so read it
+	 * only after registration.
+	 */
+	@GameRegistry.ObjectHolder("zetor:zetorflatlands")
+	public static final mod.mcreator.mcreator_zetorflatlands.BiomeGenCustom biome = null;
+
+	public mcreator_zetorflatlands(zetor instance) {
+		super(instance);
+		// The supplier defers construction until the mod builds its biomes.
+		instance.biomes.add(() -> new mod.mcreator.mcreator_zetorflatlands.BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Init runs after registration, so the holder is no longer null here.
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("zetorflatlands").func_185395_b(0.5F).func_185398_c(0.1F).func_185400_d(0.2F)
+					.func_185410_a(0.5F));
+			setRegistryName("zetorflatlands");
+			this.field_76752_A = mcreator_zetorgrass.block.func_176223_P();
+			this.field_76753_B = mcreator_zetordirt.block.func_176223_P();
+			this.field_76760_I.field_76808_K = true;
+			this.field_76760_I.field_76832_z = 7;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 4;
+			this.field_76760_I.field_76807_J = 4;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 3;
+			this.field_76760_I.field_76801_G = 3;
+			// All four lists are emptied first, so only the three entries added below remain.
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+			// Equal weights of 40 make each of the three equally likely when this list is drawn
+			// from; groups are 1 to 5.
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_moow.Entitymoow.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityStray.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_jex.Entityjex.class, 40, 1, 5));
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			WorldGenAbstractTree ret = new mod.mcreator.mcreator_zetorflatlands.CustomTree();
+			return ret;
+		}
+	}
+
+	static class CustomTree extends WorldGenAbstractTree {
+		public CustomTree() {
+			super(false);
+		}
+
+		public void func_180711_a(World worldIn, Random rand, BlockPos position) {
+		}
+
+		protected void func_175921_a(World worldIn, BlockPos pos) {
+		}
+
+		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
+			// Height is 8, 9 or 10.
+			int treeheight = rand.nextInt(3) + 8;
+			boolean flag = true;
+			// The whole tree, up to one block above the canopy, must fit between y=1 and the world
+			// height.
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + treeheight + 1 <= worldIn.func_72800_K()) {
+				for (int i = position.func_177956_o(); i <= position.func_177956_o() + 1 + treeheight; ++i) {
+					// Checked radius is 0 on the base layer, 1 in the middle and 2 in the top
+					// three layers. E.g. height 8 at y=64 scans 64..73, with radius 2 from 71.
+					int k = 1;
+					if (i == position.func_177956_o())
+						k = 0;
+					if (i >= position.func_177956_o() + 1 + treeheight - 2)
+						k = 2;
+					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
+						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
+							if (i >= 0 && i < worldIn.func_72800_K()) {
+								// isReplaceable always returns true, so only the height bounds can
+								// clear flag.
+								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, i, i1))) {
+									flag = false;
+								}
+							} else {
+								flag = false;
+							}
+						}
+					}
+				}
+				if (!flag)
+					return false;
+				// Either the base block or the one beneath it must be zetorgrass or zetordirt.
+				Block soil = worldIn.func_180495_p(position).func_177230_c();
+				Block soil1 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+				if (!(soil == mcreator_zetorgrass.block.func_176223_P().func_177230_c()
+						|| soil == mcreator_zetordirt.block.func_176223_P().func_177230_c()
+						|| soil1 == mcreator_zetorgrass.block.func_176223_P().func_177230_c()
+						|| soil1 == mcreator_zetordirt.block.func_176223_P().func_177230_c()))
+					return false;
+				IBlockState state = worldIn.func_180495_p(position.func_177977_b());
+				// Stricter than the first bound. A y equal to world height minus treeheight minus
+				// 1 passes that one but fails here.
+				if (position.func_177956_o() < worldIn.func_72800_K() - treeheight - 1) {
+					state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
+					int k2 = 3;
+					int l2 = position.func_177958_n();
+					int j1 = position.func_177952_p();
+					// The canopy spans the top four layers, from y+treeheight-3 up to
+					// y+treeheight.
+					int l11 = position.func_177956_o() - 3 + treeheight;
+					int i21 = position.func_177956_o() + treeheight;
+					// leaf canopy over the top four layers, corners randomly left out
+					for (int i3 = l11; i3 <= i21; ++i3) {
+						int j2_ = i3 - i21;
+						// Integer division rounds toward zero. Offsets -3 and -2 get radius 2
+						// (5x5), and offsets -1 and 0 get radius 1 (3x3).
+						int k1_ = 1 - j2_ / 2;
+						for (int l1_ = l2 - k1_; l1_ <= l2 + k1_; ++l1_) {
+							int i2_ = l1_ - l2;
+							for (int j1_ = j1 - k1_; j1_ <= j1 + k1_; ++j1_) {
+								int k2_ = j1_ - j1;
+								// Corners are never placed on the top layer and are placed half
+								// the time on the others. rand is drawn only for corners.
+								if ((Math.abs(i2_) != k1_ || Math.abs(k2_) != k1_ || rand.nextInt(2) != 0 && j2_ != 0)) {
+									BlockPos blockpos = new BlockPos(l1_, i3, j1_);
+									state = worldIn.func_180495_p(blockpos);
+									// Only air, leaves, vines or zetorleaf are overwritten, so
+									// solid blocks inside the canopy stay.
+									if (state.func_177230_c().isAir(state, worldIn, blockpos)
+											|| state.func_177230_c().isLeaves(state, worldIn, blockpos)
+											|| state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c()
+											|| state.func_177230_c() == mcreator_zetorleaf.block.func_176223_P()
+													.func_177230_c()) {
+										this.func_175903_a(worldIn, blockpos, mcreator_zetorleaf.block.func_176223_P());
+									}
+								}
+							}
+						}
+					}
+					// The trunk goes in after the canopy and may replace its leaves. It ends at
+					// y+treeheight-1, under one leaf layer.
+					for (int h = 0; h < treeheight; h = h + 1) {
+						BlockPos up1 = position.func_177981_b(h);
+						state = worldIn.func_180495_p(up1);
+						if (state.func_177230_c().isAir(state, worldIn, up1)
+								|| state.func_177230_c().isLeaves(state, worldIn, up1)
+								|| state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c()
+								|| state.func_177230_c() == mcreator_zetorleaf.block.func_176223_P().func_177230_c()) {
+							this.func_175903_a(worldIn, position.func_177981_b(h), mcreator_zetorwood.block.func_176223_P());
+						}
+					}
+					return true;
+				} else
+					return false;
+			} else
+				return false;
+		}
+
+		private void placeFruits(World worldIn, int count, BlockPos pos, EnumFacing p_181629_3_) {
+			this.func_175903_a(worldIn, pos, Blocks.field_150350_a.func_176223_P());
+		}
+
+		private void addVine(World worldIn, BlockPos pos) {
+			this.func_175903_a(worldIn, pos, Blocks.field_150395_bd.func_176223_P());
+		}
+
+		private void addHangingVine(World worldIn, BlockPos pos) {
+			this.addVine(worldIn, pos);
+			// At most five vines: one at pos and up to four below, stopping at the first non-air
+			// block.
+			int i = 4;
+			for (BlockPos blockpos = pos.func_177977_b(); worldIn.func_175623_d(blockpos) && i > 0; --i) {
+				this.addVine(worldIn, blockpos);
+				blockpos = blockpos.func_177977_b();
+			}
+		}
+
+		@Override
+		protected boolean func_150523_a(Block blockType) {
+			return super.func_150523_a(blockType);
+		}
+
+		public boolean isReplaceable(World world, BlockPos pos) {
+			return true;
+		}
+	}
+}

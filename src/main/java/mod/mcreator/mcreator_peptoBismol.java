@@ -13,7 +13,7 @@ public class mcreator_peptoBismol extends zetor.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One kevolox ore smelts into one kevv, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_kevoloxOre.block, (int) (1)), new ItemStack(mcreator_kevv.block, (int) (1)), 1F);
+		// One kevolox ore smelts into one kevolox, giving 1 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_kevoloxOre.block, (int) (1)), new ItemStack(mcreator_kevolox.block, (int) (1)), 1F);
 	}
 }

@@ -49,7 +49,7 @@ public class mcreator_sweaver extends zetor.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] { mcreator_denseMountainforest.biome, mcreator_hellwoodForest.biome,
+		Biome[] spawnBiomes = new Biome[] { mcreator_densemountainforestplus.biome, mcreator_hellwoodForest.biome,
 				mcreator_zetorPlains.biome };
 		// Spawn weight 20, in groups of 3 to 30, as a monster and only in these three biomes.
 		// Their biome fields must already be set when init runs.

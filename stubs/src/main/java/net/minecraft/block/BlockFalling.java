@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.12.2, not the real game: a block that falls when nothing holds it up; the stand-in has no physics to make it fall.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFalling extends Block {
+	public BlockFalling(Material material) {
+		super(material);
+	}
+}

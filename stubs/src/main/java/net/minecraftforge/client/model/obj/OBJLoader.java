@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge 1.12.2, not the real game: the domains whose OBJ models may be loaded.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> enabledDomains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		enabledDomains.add(domain.toLowerCase(Locale.ROOT));
+	}
+}

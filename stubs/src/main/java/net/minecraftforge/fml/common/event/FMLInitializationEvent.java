@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12.2, not the real game: the loader's initialisation stage.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft Forge 1.12.2, not the real game: a registered kind of entity with its network id, tracking and spawn egg.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	public Class<? extends Entity> entityClass;
+	public String name;
+	public int networkId;
+	public int trackingRange;
+	public int updateFrequency;
+	public boolean sendsVelocityUpdates;
+	/**
+	 * The egg's primary and secondary colours, or null for no spawn egg.
+	 */
+	public int[] egg;
+}

@@ -60,11 +60,14 @@ public final class Loader {
 				field.set(null, Class.forName(proxy.clientSide()).getConstructor().newInstance());
 		}
 		List<Class<?>> classes = modClasses(modClass);
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		callHandlers(instance, new FMLPreInitializationEvent());
-		register(ForgeRegistries.BLOCKS, classes);
-		register(ForgeRegistries.ITEMS, classes);
-		register(ForgeRegistries.BIOMES, classes);
-		register(ForgeRegistries.ENTITIES, classes);
+		register(ForgeRegistries.BLOCKS, classes, unsafe);
+		register(ForgeRegistries.ITEMS, classes, unsafe);
+		register(ForgeRegistries.BIOMES, classes, unsafe);
+		register(ForgeRegistries.ENTITIES, classes, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(renderManager, renderManager.entityRenderMap);
 		callHandlers(instance, new FMLInitializationEvent());
@@ -81,12 +84,9 @@ public final class Loader {
 	/**
 	 * Fires the registry's event, then fills every object holder of the registry's kind.
 	 */
-	private static <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, List<Class<?>> classes)
-			throws Exception {
+	private static <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, List<Class<?>> classes,
+			Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (Class<?> c : classes) {
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);

@@ -21,7 +21,7 @@ public class EventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (int i = 0; i < methods.size(); i++) {
 			Method method = methods.get(i);
 			if (!method.getParameterTypes()[0].isInstance(event))
@@ -42,6 +42,5 @@ public class EventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return false;
 	}
 }

@@ -33,7 +33,7 @@ public class mcreator_kevoloxshovel extends zetor.ModElement {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();
-					ret.put("spade", 5);
+					ret.put("shovel", 5);
 					return ret.keySet();
 				}
 			};

@@ -24,10 +24,10 @@ public class mcreator_schevSpade extends zetor.ModElement {
 		// Tool material values: harvest level 1, 100 uses, efficiency 2, damage 2, enchantability
 		// 1.
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("SCHEVSPADE", 1, 100, 2F, 2F, 1)) {
-			// Only "spade" is reported. The level stored in the map is dropped by keySet.
+			// Only "shovel" is reported. The level stored in the map is dropped by keySet.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("schevspade").setRegistryName("schevspade")).func_77637_a(mcreator_zetorblocks.tab));

@@ -52,8 +52,8 @@ public class ItemsTest extends LoadedZetor {
 		tool("asdsaddsa", ItemPickaxe.class, "pickaxe", 1, 300, 7f, 5f, 2);
 		tool("kevhook", ItemSword.class, "sword", 1, 1000, 8f, 17f, 2);
 		tool("kevoloxpick", ItemPickaxe.class, "pickaxe", 4, 1000, 14f, 6f, 3);
-		tool("kevoloxshovel", ItemSpade.class, "spade", 5, 1000, 5f, 5f, 5);
-		tool("schevspade", ItemSpade.class, "spade", 1, 100, 2f, 2f, 1);
+		tool("kevoloxshovel", ItemSpade.class, block("zetordirt").harvestTool, 5, 1000, 5f, 5f, 5);
+		tool("schevspade", ItemSpade.class, block("zetorgrass").harvestTool, 1, 100, 2f, 2f, 1);
 		tool("sword", ItemSword.class, "sword", 1, 100, 1f, 1f, 1);
 		tool("zetorpick", ItemPickaxe.class, "pickaxe", 1, 56, 1f, 3f, 2);
 		assertSame(CreativeTabs.field_78040_i, item("altomashovel").tabToDisplayOn);

@@ -21,7 +21,7 @@ public class mcreator_altomaShovel extends zetor.ModElement {
 	public mcreator_altomaShovel(zetor instance) {
 		super(instance);
 		instance.items
-				.add(() -> (Item) (new ItemPickaxe(
+				.add(() -> new ItemPickaxe(
 						EnumHelper.addToolMaterial("ALTOMASHOVEL", 1, 350, 4f, 5f, 2)) {
 					// Forge sees only the pickaxe class here, so this tool mines as a level 1
 					// pickaxe.
@@ -30,7 +30,7 @@ public class mcreator_altomaShovel extends zetor.ModElement {
 						ret.put("pickaxe", 1);
 						return ret.keySet();
 					}
-				}.func_77655_b("altomashovel").setRegistryName("altomashovel"))
+				}.func_77655_b("altomashovel").setRegistryName("altomashovel")
 						.func_77637_a(CreativeTabs.field_78040_i));
 	}
 

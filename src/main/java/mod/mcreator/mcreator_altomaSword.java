@@ -21,14 +21,14 @@ public class mcreator_altomaSword extends zetor.ModElement {
 		super(instance);
 		// Material values: level 1, 100 uses, speed 1 and a damage bonus of 2. A sword adds 3, so
 		// it hits for 5. Enchantability is 2.
-		instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("ALTOMASWORD", 1, 100, 1f, 2f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ALTOMASWORD", 1, 100, 1f, 2f, 2)) {
 			// Forge sees only the sword tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("altomasword").setRegistryName("altomasword")).func_77637_a(mcreator_zetorblocks.tab));
+		}.func_77655_b("altomasword").setRegistryName("altomasword").func_77637_a(mcreator_zetorblocks.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -21,14 +21,14 @@ public class mcreator_altomasworr extends zetor.ModElement {
 		super(instance);
 		// Material values: 150 uses and speed 2, with damage still 3 + 2 = 5. The material name
 		// must stay unique.
-		instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("ALTOMASWORR", 1, 150, 2f, 2f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ALTOMASWORR", 1, 150, 2f, 2f, 2)) {
 			// Forge sees only the sword tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("altomasworr").setRegistryName("altomasworr")).func_77637_a(mcreator_zetorblocks.tab));
+		}.func_77655_b("altomasworr").setRegistryName("altomasworr").func_77637_a(mcreator_zetorblocks.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class mcreator_asdsaddsa extends zetor.ModElement {
 		super(instance);
 		// Material values: level 1, 300 uses, speed 7 and a damage bonus of 5. With the pickaxe
 		// base of 1 that gives 6. The material name must be unique.
-		instance.items.add(() -> (Item) (new ItemPickaxe(
+		instance.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("ASDSADDSA", 1, 300, 7f, 5f, 2)) {
 			// Forge sees only the pickaxe class, which matches the level 1 pickaxe blocks.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -29,7 +29,7 @@ public class mcreator_asdsaddsa extends zetor.ModElement {
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("asdsaddsa").setRegistryName("asdsaddsa")).func_77637_a(mcreator_zetorblocks.tab));
+		}.func_77655_b("asdsaddsa").setRegistryName("asdsaddsa").func_77637_a(mcreator_zetorblocks.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

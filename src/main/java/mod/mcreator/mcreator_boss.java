@@ -67,7 +67,7 @@ public class mcreator_boss extends zetor.ModElement {
 			func_110163_bv();
 			// Task numbers are priorities. Where tasks conflict, the smaller number wins, so
 			// wandering (1) and idle looking (2) rank above leaping (4) and melee (5).
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 1F));
@@ -81,7 +81,7 @@ public class mcreator_boss extends zetor.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(11, new EntityAIBreakDoor(this));
 			// Starts holding one altomasworr in the main hand, which LayerHeldItem draws.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_altomasworr.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_altomasworr.block, 1));
 		}
 
 		@Override
@@ -97,23 +97,23 @@ public class mcreator_boss extends zetor.ModElement {
 		protected Item func_146068_u() {
 		// The drop is always exactly one frostes soul fragment; the stack is built only to get its
 		// item.
-		return new ItemStack(mcreator_frostessoulfragment.block, (int)(1)).func_77973_b();
+		return new ItemStack(mcreator_frostessoulfragment.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The death sound is looked up by name in the sound registry. A name with no entry
 			// yields whatever the registry returns for a missing key.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.elder_guardian.death"));
 		}
 		@Override
@@ -130,7 +130,7 @@ public class mcreator_boss extends zetor.ModElement {
 			}
 		}
 	protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_frostessoulfragment.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_frostessoulfragment.block, 1).func_77973_b(), 1);
 	}
 
 
@@ -142,7 +142,7 @@ public class mcreator_boss extends zetor.ModElement {
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Null when there are no passengers. It is dereferenced only inside the ridden branch,
 			// where a first passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// Steered by the first passenger when ridden
 			if (this.func_184207_aI() && this.func_82171_bF()) {
@@ -207,7 +207,7 @@ public class mcreator_boss extends zetor.ModElement {
 				Entityboss.class,
 				renderManager -> {
 					// The shadow radius is 0.5. The texture is fixed for every instance.
-					RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("zetor:textures/3ba1cd25b64f983017339a6421c5257450275607.png");
 						}

@@ -30,16 +30,16 @@ public class mcreator_conunicARMOR extends zetor.ModElement {
 				null, 5f);
 		// The suppliers capture the material built above, so all four pieces share one instance.
 		instance.items.add(
-				() -> (Item) new ItemArmor(ARMOR_MATERIAL, 0, EntityEquipmentSlot.HEAD).func_77655_b("conunicarmorhelmet").setRegistryName("conunicarmorhelmet")
+				() -> new ItemArmor(ARMOR_MATERIAL, 0, EntityEquipmentSlot.HEAD).func_77655_b("conunicarmorhelmet").setRegistryName("conunicarmorhelmet")
 						.func_77637_a(mcreator_zetorblocks.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(ARMOR_MATERIAL, 0, EntityEquipmentSlot.CHEST).func_77655_b("conunicarmorbody").setRegistryName("conunicarmorbody")
+				() -> new ItemArmor(ARMOR_MATERIAL, 0, EntityEquipmentSlot.CHEST).func_77655_b("conunicarmorbody").setRegistryName("conunicarmorbody")
 						.func_77637_a(mcreator_zetorblocks.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(ARMOR_MATERIAL, 0, EntityEquipmentSlot.LEGS).func_77655_b("conunicarmorlegs").setRegistryName("conunicarmorlegs")
+				() -> new ItemArmor(ARMOR_MATERIAL, 0, EntityEquipmentSlot.LEGS).func_77655_b("conunicarmorlegs").setRegistryName("conunicarmorlegs")
 						.func_77637_a(mcreator_zetorblocks.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(ARMOR_MATERIAL, 0, EntityEquipmentSlot.FEET).func_77655_b("conunicarmorboots").setRegistryName("conunicarmorboots")
+				() -> new ItemArmor(ARMOR_MATERIAL, 0, EntityEquipmentSlot.FEET).func_77655_b("conunicarmorboots").setRegistryName("conunicarmorboots")
 						.func_77637_a(mcreator_zetorblocks.tab));
 							}
 	@SideOnly(Side.CLIENT)

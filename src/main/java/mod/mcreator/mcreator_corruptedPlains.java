@@ -57,8 +57,8 @@ public class mcreator_corruptedPlains extends zetor.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Weight 40 and groups of 1 to 5 for both; they count as creatures, not monsters.
-			this.field_76762_K.add(new SpawnListEntry(mcreator_moow.Entitymoow.class, (int)40, (int)1, (int)5));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_jex.Entityjex.class, (int)40, (int)1, (int)5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_moow.Entitymoow.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_jex.Entityjex.class, 40, 1, 5));
 			}
 
 @SideOnly(Side.CLIENT)

@@ -108,7 +108,7 @@ public class mcreator_frostes extends zetor.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 			// Spawns holding one mcreator_kevhook item in the main hand.
-			func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_kevhook.block, (int) (1)));
+			func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_kevhook.block, 1));
 		}
 
 		@Override
@@ -123,22 +123,22 @@ public class mcreator_frostes extends zetor.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_zetorcore.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_zetorcore.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.hostile.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.hostile.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.hostile.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.hostile.death"));
 		}
 
 		@Override

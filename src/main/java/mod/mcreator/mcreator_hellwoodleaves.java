@@ -69,7 +69,7 @@ public class mcreator_hellwoodleaves extends zetor.ModElement{
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
 			// The stack exists only to fetch its item. The count of 1 has no effect on what is
 			// returned.
-			return new ItemStack(Blocks.field_150330_I, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150330_I, 1).func_77973_b();
 		}
 
 		

@@ -48,12 +48,12 @@ public class mcreator_kevolox extends zetor.ModElement{
 
 		@Override
 		public int func_77619_b() {
-				return (int) 0;
+				return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-				return (int) 0;
+				return 0;
 		}
 
 		@Override

@@ -35,7 +35,7 @@ public class mcreator_kevoloxArmor extends zetor.ModElement{
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("KEVOLOXARMOR",
 				"zetor:kevoarmor", 99, new int[] {
 				2, 5, 6, 4
-		}, 9, null, (float) 0);
+		}, 9, null, 0f);
 		
 		// Render index 0 for every piece. Only the slot and registry name differ.
 		instance.items.add(() ->

@@ -86,19 +86,19 @@ public class mcreator_moow extends zetor.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to return its item.
-			return new ItemStack(mcreator_moowbeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_moowbeef.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -119,20 +119,20 @@ public class mcreator_moow extends zetor.ModElement {
 			if (stack == null)
 				return false;
 			// Only the purple fruit item matches; stack size and metadata are not compared.
-			if (new ItemStack(mcreator_purplefruit.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_purplefruit.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 		protected void dropRareDrop(int par1) {
 			// Always exactly one moow beef, whatever par1 is.
-			this.func_145779_a(new ItemStack(mcreator_moowbeef.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_moowbeef.block, 1).func_77973_b(), 1);
 		}
 		// Steered by the first passenger when ridden and steerable, otherwise normal movement
 		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
 			// entity is null when there are no passengers. The first branch dereferences it, so
 			// that branch relies on a passenger being present.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

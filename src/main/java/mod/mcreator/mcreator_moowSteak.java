@@ -29,7 +29,7 @@ public class mcreator_moowSteak extends zetor.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// 4 food points with a 0.3 saturation modifier; true marks it as wolf food.
-			super((int) (4), (float) 0.3, true);
+			super(4, 0.3f, true);
 			func_77655_b("moowsteak");
 			// Must match the "zetor:moowsteak" holder id, or block stays null.
 			setRegistryName("moowsteak");

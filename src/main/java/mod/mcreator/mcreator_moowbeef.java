@@ -35,12 +35,12 @@ public class mcreator_moowbeef extends zetor.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// 1 food point with a 0.3 saturation modifier; true marks it as wolf food.
-			super((int) (1), (float) 0.3, true);
+			super(1, 0.3f, true);
 			func_77655_b("moowbeef");
 			setRegistryName("moowbeef");
 			// Duration 600 ticks, which is 30 seconds, at amplifier 0. The chance of 1 means it
 			// applies on every eat.
-			func_185070_a(new PotionEffect(MobEffects.field_76421_d, (int) 600, (int) 0), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76421_d, 600, 0), 1);
 			func_77637_a(mcreator_zetorblocks.tab);
 			func_77625_d(64);
 		}

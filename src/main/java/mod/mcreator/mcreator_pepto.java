@@ -35,11 +35,11 @@ public class mcreator_pepto extends zetor.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// 4 food points with a 0.3 saturation modifier; false means it is not wolf food.
-			super((int) (4), (float) 0.3, false);
+			super(4, 0.3f, false);
 			func_77655_b("pepto");
 			setRegistryName("pepto");
 			// Duration 600 ticks, 30 seconds, at amplifier 0, applied every time.
-			func_185070_a(new PotionEffect(MobEffects.field_76443_y, (int) 600, (int) 0), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76443_y, 600, 0), 1);
 			func_77637_a(mcreator_zetorblocks.tab);
 			func_77625_d(64);
 		}

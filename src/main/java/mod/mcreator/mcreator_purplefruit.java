@@ -31,13 +31,13 @@ public class mcreator_purplefruit extends zetor.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// 4 food points with a 0.3 saturation modifier; true marks it as wolf food.
-			super((int) (4), (float) 0.3, true);
+			super(4, 0.3f, true);
 			func_77655_b("purplefruit");
 			// Must match the "zetor:purplefruit" holder id, or block stays null.
 			setRegistryName("purplefruit");
 			// Duration 600 ticks, 30 seconds, at amplifier 0. The chance of 1 means every eat
 			// applies it.
-			func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 0), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1);
 			func_77848_i();
 			func_77637_a(mcreator_zetorblocks.tab);
 			func_77625_d(64);

@@ -95,17 +95,17 @@ public class mcreator_rainbowSpider extends zetor.ModElement {
 		
 		 public SoundEvent func_184639_G()
 		    {
-		        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		    }
 		 
 		 public SoundEvent func_184601_bQ(DamageSource p_184601_1_)
 		    {
-		        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		    }
 		 
 		 public SoundEvent func_184615_bR()
 		    {
-		        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		    }
 
 		protected float func_70599_aP() {
@@ -115,7 +115,7 @@ public class mcreator_rainbowSpider extends zetor.ModElement {
 		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
 			// The first passenger, or null when nothing rides.
-			Entity entity = func_184188_bt().isEmpty() ? null : (Entity) func_184188_bt().get(0);
+			Entity entity = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
 			// In the ridden-and-steered branch the body follows the rider's facing, with pitch
 			// halved.
 			if (func_184207_aI() && func_82171_bF()) {

@@ -15,7 +15,7 @@ public class mcreator_recip4smooth extends zetor.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_zetorstone.block, (int) (1)),
-				new ItemStack(mcreator_books.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_zetorstone.block, 1),
+				new ItemStack(mcreator_books.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_recipesmelt extends zetor.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_zetorsand.block, (int) (1)),
-				new ItemStack(mcreator_zetorglass.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_zetorsand.block, 1),
+				new ItemStack(mcreator_zetorglass.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_reciphel extends zetor.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_hellstone.block, (int) (1)),
-				new ItemStack(mcreator_hellIngot.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_hellstone.block, 1),
+				new ItemStack(mcreator_hellIngot.block, 1), 2F);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_sMELTT extends zetor.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_altomaOre.block, (int) (1)),
-				new ItemStack(mcreator_altoma.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_altomaOre.block, 1),
+				new ItemStack(mcreator_altoma.block, 1), 1F);
 	}
 }

@@ -90,7 +90,7 @@ public class mcreator_sweaver extends zetor.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// false calls no nearby mobs for help, and the empty array exempts no attacker class.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -103,24 +103,24 @@ public class mcreator_sweaver extends zetor.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The count of one does not matter. Only the item form of the skin block is returned.
-			return new ItemStack(mcreator_sweaveSkin.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sweaveSkin.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// A name without a namespace resolves to minecraft, so these reuse the vanilla
 			// silverfish sounds.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		@Override
@@ -129,7 +129,7 @@ public class mcreator_sweaver extends zetor.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			ItemStack dropItem = new ItemStack(Items.field_151153_ao, (int) (1));
+			ItemStack dropItem = new ItemStack(Items.field_151153_ao, 1);
 			this.func_145779_a(dropItem.func_77973_b(), 1);
 		}
 	}

@@ -13,7 +13,7 @@ public class mcreator_zetorblocks extends zetor.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_zetorgrass.block, (int) (1));
+			return new ItemStack(mcreator_zetorgrass.block, 1);
 		}
 	};
 

@@ -70,7 +70,7 @@ public class mcreator_zetorglass extends zetor.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Always returns the zetorsand item, whatever the state or fortune. The stack is built
 			// only to read its item.
-			return new ItemStack(mcreator_zetorsand.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_zetorsand.block, 1).func_77973_b();
 		}
 	}
 }

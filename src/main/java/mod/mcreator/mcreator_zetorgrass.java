@@ -70,7 +70,7 @@ public class mcreator_zetorgrass extends zetor.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Always returns the zetordirt item, never its own. The flatlands tree accepts either
 			// block as soil.
-			return new ItemStack(mcreator_zetordirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_zetordirt.block, 1).func_77973_b();
 		}
 	}
 }

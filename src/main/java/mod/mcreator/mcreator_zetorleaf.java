@@ -64,7 +64,7 @@ public class mcreator_zetorleaf extends zetor.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Returns a vanilla block's item instead of this block's own, for every state and
 			// fortune.
-			return new ItemStack(Blocks.field_150330_I, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150330_I, 1).func_77973_b();
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class mcreator_chest extends zetor.ModElement {
 	public static final Block block = null;
 	public mcreator_chest(zetor instance) {
 		super(instance);
-		instance.blocks.add(() -> new mcreator_chest.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}

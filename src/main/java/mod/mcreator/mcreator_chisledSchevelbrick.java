@@ -22,7 +22,7 @@ public class mcreator_chisledSchevelbrick extends zetor.ModElement {
 	public static final Block block = null;
 	public mcreator_chisledSchevelbrick(zetor instance) {
 		super(instance);
-		instance.blocks.add(() -> new mcreator_chisledSchevelbrick.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Reads the holder when the supplier runs, so blocks must be registered before items.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -19,7 +19,7 @@ public class mcreator_colernGem extends zetor.ModElement {
 		
 	public mcreator_colernGem(zetor instance) {
 		super(instance);				
-		instance.items.add(() -> new mcreator_colernGem.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 
 import net.minecraft.client.model.ModelZombie;
@@ -8,6 +9,7 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIBreakDoor;
@@ -20,6 +22,7 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -108,12 +111,12 @@ public class mcreator_frostes extends zetor.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 			// Spawns holding one mcreator_kevhook item in the main hand.
-			func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_kevhook.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_kevhook.block, 1));
 		}
 
 		@Override
-		public net.minecraft.entity.EnumCreatureAttribute func_70668_bt() {
-			return net.minecraft.entity.EnumCreatureAttribute.UNDEFINED;
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
 		}
 
 		@Override
@@ -155,7 +158,7 @@ public class mcreator_frostes extends zetor.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

@@ -24,12 +24,12 @@ public class mcreator_zetorflatlands extends zetor.ModElement {
 	 * only after registration.
 	 */
 	@GameRegistry.ObjectHolder("zetor:zetorflatlands")
-	public static final mod.mcreator.mcreator_zetorflatlands.BiomeGenCustom biome = null;
+	public static final BiomeGenCustom biome = null;
 
 	public mcreator_zetorflatlands(zetor instance) {
 		super(instance);
 		// The supplier defers construction until the mod builds its biomes.
-		instance.biomes.add(() -> new mod.mcreator.mcreator_zetorflatlands.BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class mcreator_zetorflatlands extends zetor.ModElement {
 
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random rand) {
-			WorldGenAbstractTree ret = new mod.mcreator.mcreator_zetorflatlands.CustomTree();
+			WorldGenAbstractTree ret = new CustomTree();
 			return ret;
 		}
 	}

@@ -24,7 +24,7 @@ public class mcreator_zetorglass extends zetor.ModElement {
 
 	public mcreator_zetorglass(zetor instance) {
 		super(instance);
-		instance.blocks.add(() -> new mod.mcreator.mcreator_zetorglass.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The supplier reads block when it runs, so items must be built after the block is
 		// registered or block is null here.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -24,7 +24,7 @@ public class mcreator_zetorleaf extends zetor.ModElement {
 
 	public mcreator_zetorleaf(zetor instance) {
 		super(instance);
-		instance.blocks.add(() -> new mod.mcreator.mcreator_zetorleaf.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The supplier reads block when it runs, so the block must be registered by then.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -27,7 +27,7 @@ public class mcreator_zetorsand extends zetor.ModElement {
 
 	public mcreator_zetorsand(zetor instance) {
 		super(instance);
-		instance.blocks.add(() -> new mod.mcreator.mcreator_zetorsand.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The supplier reads block when it runs, so the block must be registered by then.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -19,7 +19,7 @@ public class mcreator_zetorwood extends zetor.ModElement {
 
 	public mcreator_zetorwood(zetor instance) {
 		super(instance);
-		instance.blocks.add(() -> new mod.mcreator.mcreator_zetorwood.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The supplier reads block when it runs, so the block must be registered by then.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -16,7 +16,7 @@ public class mcreator_zetorwoodpick extends zetor.ModElement {
 
 	public mcreator_zetorwoodpick(zetor instance) {
 		super(instance);
-		instance.items.add(() -> new mod.mcreator.mcreator_zetorwoodpick.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -26,7 +26,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -195,10 +194,9 @@ public class mcreator_boss extends zetor.ModElement {
 		}	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{mcreator_iceforest.biome};
 		// Spawn weight 20, groups of 1 to 3, counted against the monster cap, only in the ice
 		// forest.
-		EntityRegistry.addSpawn(Entityboss.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(Entityboss.class, 20, 1, 3, EnumCreatureType.MONSTER, mcreator_iceforest.biome);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -127,8 +127,6 @@ public class mcreator_densemountainforestplus extends zetor.ModElement {
 			if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 				// The block under the base is notified before any leaves or logs are placed.
 				state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-				int k = 3;
-				int l1 = 0;
 				// The canopy spans four layers, y+i-3 to y+i. Integer division gives k2 = 1 - j2/2
 				// as radius 2, 2, 1, 1 for j2 = -3, -2, -1, 0.
 				for (int i2 = position.func_177956_o() - 3 + i; i2 <= position.func_177956_o() + i; ++i2) {

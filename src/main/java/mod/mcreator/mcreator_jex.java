@@ -21,7 +21,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -50,9 +49,9 @@ public class mcreator_jex extends zetor.ModElement {
 	public void init(FMLInitializationEvent event) {
 	      // Both biome fields are read at init time, so those elements must have registered their
 	      // biomes by then.
-	      Biome[] spawnBiomes = new Biome[]{mcreator_zetorflatlands.biome, mcreator_zetorPlains.biome};
-		// Spawn weight 10, groups of 3 to 8, monster category, only in the two biomes above.
-		EntityRegistry.addSpawn(Entityjex.class, 10, 3, 8, EnumCreatureType.MONSTER, spawnBiomes);
+		// Spawn weight 10, groups of 3 to 8, monster category, only in these two biomes.
+		EntityRegistry.addSpawn(Entityjex.class, 10, 3, 8, EnumCreatureType.MONSTER, mcreator_zetorflatlands.biome,
+				mcreator_zetorPlains.biome);
 		// Weight 180 in the dungeon spawner pool. The name must match the entity id registered
 		// above.
 		DungeonHooks.addDungeonMob(new ResourceLocation("zetor:jex"), 180);

@@ -21,7 +21,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -49,9 +48,9 @@ public class mcreator_moow extends zetor.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both biome fields are read at init, so they must already be populated.
-		Biome[] spawnBiomes = new Biome[]{mcreator_zetorflatlands.biome, mcreator_zetorPlains.biome};
 		// Weight 15 in each listed biome, in groups of 3 to 30.
-		EntityRegistry.addSpawn(Entitymoow.class, 15, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitymoow.class, 15, 3, 30, EnumCreatureType.CREATURE, mcreator_zetorflatlands.biome,
+				mcreator_zetorPlains.biome);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

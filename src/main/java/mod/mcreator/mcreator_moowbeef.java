@@ -52,16 +52,10 @@ public class mcreator_moowbeef extends zetor.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The inherited handling runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure receives only the player, under the key "entity"; x, y and z are
-				// not passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_moowbeefFoodEaten.executeProcedure($_dependencies);
-			}
+			// The procedure receives only the player, under the key "entity".
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			mcreator_moowbeefFoodEaten.executeProcedure($_dependencies);
 		}
 	}
 }

@@ -57,15 +57,10 @@ public class mcreator_pepto extends zetor.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The inherited handling runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// Only the player is passed to the procedure, under the key "entity".
-				$_dependencies.put("entity", entity);
-				mcreator_peptoFoodEaten.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			// Only the player is passed to the procedure, under the key "entity".
+			$_dependencies.put("entity", entity);
+			mcreator_peptoFoodEaten.executeProcedure($_dependencies);
 		}
 	}
 }

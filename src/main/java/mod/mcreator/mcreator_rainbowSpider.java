@@ -19,7 +19,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -48,9 +47,8 @@ public class mcreator_rainbowSpider extends zetor.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] { mcreator_rAINBOW.biome };
 		// Spawn weight 20, in groups of 3 to 15, only in the one listed biome.
-		EntityRegistry.addSpawn(EntityrainbowSpider.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityrainbowSpider.class, 20, 3, 15, EnumCreatureType.MONSTER, mcreator_rAINBOW.biome);
 		DungeonHooks.addDungeonMob(new ResourceLocation("zetor:rainbowspider"), 180);
 	}
 

@@ -20,7 +20,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -49,11 +48,10 @@ public class mcreator_sweaver extends zetor.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] { mcreator_densemountainforestplus.biome, mcreator_hellwoodForest.biome,
-				mcreator_zetorPlains.biome };
 		// Spawn weight 20, in groups of 3 to 30, as a monster and only in these three biomes.
 		// Their biome fields must already be set when init runs.
-		EntityRegistry.addSpawn(Entitysweaver.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(Entitysweaver.class, 20, 3, 30, EnumCreatureType.MONSTER,
+				mcreator_densemountainforestplus.biome, mcreator_hellwoodForest.biome, mcreator_zetorPlains.biome);
 		// Weight 180 in the dungeon spawner pool. The id must match the registry name given above.
 		DungeonHooks.addDungeonMob(new ResourceLocation("zetor:sweaver"), 180);
 	}
@@ -129,8 +127,7 @@ public class mcreator_sweaver extends zetor.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			ItemStack dropItem = new ItemStack(Items.field_151153_ao, 1);
-			this.func_145779_a(dropItem.func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 	}
 }

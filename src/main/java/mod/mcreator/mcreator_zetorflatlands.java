@@ -70,8 +70,7 @@ public class mcreator_zetorflatlands extends zetor.ModElement {
 
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random rand) {
-			WorldGenAbstractTree ret = new CustomTree();
-			return ret;
+			return new CustomTree();
 		}
 	}
 
@@ -131,7 +130,6 @@ public class mcreator_zetorflatlands extends zetor.ModElement {
 				// 1 passes that one but fails here.
 				if (position.func_177956_o() < worldIn.func_72800_K() - treeheight - 1) {
 					state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-					int k2 = 3;
 					int l2 = position.func_177958_n();
 					int j1 = position.func_177952_p();
 					// The canopy spans the top four layers, from y+treeheight-3 up to

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_altoma extends zetor.ModElement {
 	@GameRegistry.ObjectHolder("zetor:altoma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_altoma(zetor instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -21,7 +21,7 @@ public class mcreator_altoma extends zetor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zetor:altoma", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zetor:altoma", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_altomaShovel extends zetor.ModElement {
 	@GameRegistry.ObjectHolder("zetor:altomashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_altomaShovel(zetor instance) {
 		super(instance);
 		instance.items
@@ -37,7 +37,7 @@ public class mcreator_altomaShovel extends zetor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("zetor:altomashovel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_altomaSword extends zetor.ModElement {
 	@GameRegistry.ObjectHolder("zetor:altomasword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_altomaSword(zetor instance) {
 		super(instance);
 		// Material values: level 1, 100 uses, speed 1 and a damage bonus of 2. A sword adds 3, so
@@ -34,7 +34,7 @@ public class mcreator_altomaSword extends zetor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("zetor:altomasword", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_altomasworr extends zetor.ModElement {
 	@GameRegistry.ObjectHolder("zetor:altomasworr")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_altomasworr(zetor instance) {
 		super(instance);
 		// Material values: 150 uses and speed 2, with damage still 3 + 2 = 5. The material name
@@ -34,7 +34,7 @@ public class mcreator_altomasworr extends zetor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("zetor:altomasworr", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_asdsaddsa extends zetor.ModElement {
 	@GameRegistry.ObjectHolder("zetor:asdsaddsa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_asdsaddsa(zetor instance) {
 		super(instance);
 		// Material values: level 1, 300 uses, speed 7 and a damage bonus of 5. With the pickaxe
@@ -35,7 +35,7 @@ public class mcreator_asdsaddsa extends zetor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("zetor:asdsaddsa", "inventory"));
 	}
 }

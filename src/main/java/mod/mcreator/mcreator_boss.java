@@ -80,7 +80,7 @@ public class mcreator_boss extends zetor.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(11, new EntityAIBreakDoor(this));
 			// Starts holding one altomasworr in the main hand, which LayerHeldItem draws.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_altomasworr.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_altomasworr.item, 1));
 		}
 
 		@Override
@@ -96,7 +96,7 @@ public class mcreator_boss extends zetor.ModElement {
 		protected Item func_146068_u() {
 		// The drop is always exactly one frostes soul fragment; the stack is built only to get its
 		// item.
-		return new ItemStack(mcreator_frostessoulfragment.block, 1).func_77973_b();
+		return new ItemStack(mcreator_frostessoulfragment.item, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -129,7 +129,7 @@ public class mcreator_boss extends zetor.ModElement {
 			}
 		}
 	protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_frostessoulfragment.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_frostessoulfragment.item, 1).func_77973_b(), 1);
 	}
 
 

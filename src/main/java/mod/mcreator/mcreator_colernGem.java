@@ -12,10 +12,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_colernGem extends zetor.ModElement {
 	/**
-	 * Despite its name, this field holds the gem item and stays null until registration fills it.
+	 * Holds the gem item and stays null until registration fills it.
 	 */
 	@GameRegistry.ObjectHolder("zetor:colerngem")
-	public static final Item block = null;
+	public static final Item item = null;
 		
 	public mcreator_colernGem(zetor instance) {
 		super(instance);				
@@ -25,7 +25,7 @@ public class mcreator_colernGem extends zetor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("zetor:colerngem", "inventory"));
 	}
 	public static class ItemCustom extends Item {

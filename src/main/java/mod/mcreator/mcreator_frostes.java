@@ -111,7 +111,7 @@ public class mcreator_frostes extends zetor.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 			// Spawns holding one mcreator_kevhook item in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_kevhook.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_kevhook.item, 1));
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class mcreator_frostes extends zetor.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_zetorcore.block, 1).func_77973_b();
+			return new ItemStack(mcreator_zetorcore.item, 1).func_77973_b();
 		}
 
 		@Override

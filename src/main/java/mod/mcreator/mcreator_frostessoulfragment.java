@@ -16,7 +16,7 @@ public class mcreator_frostessoulfragment extends zetor.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("zetor:frostessoulfragment")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_frostessoulfragment(zetor instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_frostessoulfragment extends zetor.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Sets the inventory model for metadata 0 only. The path matches the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zetor:frostessoulfragment", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zetor:frostessoulfragment", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -36,7 +36,7 @@ public class mcreator_frostessoulfragment extends zetor.ModElement {
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("frostessoulfragment");
-			// Must match the object holder path "frostessoulfragment", or the block field stays
+			// Must match the object holder path "frostessoulfragment", or the item field stays
 			// null.
 			this.setRegistryName("frostessoulfragment");
 			this.func_77637_a(mcreator_zetorblocks.tab);

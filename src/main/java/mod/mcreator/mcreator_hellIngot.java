@@ -16,7 +16,7 @@ public class mcreator_hellIngot extends zetor.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("zetor:hellingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_hellIngot(zetor instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_hellIngot extends zetor.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Sets the inventory model for metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zetor:hellingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zetor:hellingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -103,9 +103,9 @@ public class mcreator_jex extends zetor.ModElement {
 			this.field_70714_bg.func_75776_a(4, (new EntityAILookIdle(this)));
 			this.field_70714_bg.func_75776_a(5, (new EntityAISwimming(this)));
 			this.field_70714_bg.func_75776_a(6, (new EntityAILeapAtTarget(this, 0.8F)));
-			// Needs mcreator_sword.block to be registered before any jex is constructed. Otherwise
+			// Needs mcreator_sword.item to be registered before any jex is constructed. Otherwise
 			// the stack holds no item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sword.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_kevhook extends zetor.ModElement{
 	@GameRegistry.ObjectHolder("zetor:kevhook")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_kevhook(zetor instance) {
 		super(instance);
 		instance.items.add(() ->
@@ -40,7 +40,7 @@ public class mcreator_kevhook extends zetor.ModElement{
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected holder, so the item must already be registered when models load.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("zetor:kevhook", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class mcreator_kevolox extends zetor.ModElement{
 	 * Null until "zetor:kevolox" is registered and injected. The model binding depends on it.
 	 */
 	@GameRegistry.ObjectHolder("zetor:kevolox")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public mcreator_kevolox(zetor instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_kevolox extends zetor.ModElement{
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("zetor:kevolox", "inventory"));
 	}
 	

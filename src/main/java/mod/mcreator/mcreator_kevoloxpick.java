@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_kevoloxpick extends zetor.ModElement{
 	@GameRegistry.ObjectHolder("zetor:kevoloxpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_kevoloxpick(zetor instance) {
 		super(instance);
 		instance.items.add(() ->
@@ -38,7 +38,7 @@ public class mcreator_kevoloxpick extends zetor.ModElement{
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder must be injected before model registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("zetor:kevoloxpick", "inventory"));
 	}
 }

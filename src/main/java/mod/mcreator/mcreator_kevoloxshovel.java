@@ -24,7 +24,7 @@ public class mcreator_kevoloxshovel extends zetor.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("zetor:kevoloxshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_kevoloxshovel(zetor instance) {
 		super(instance);
 		instance.items.add(() -> {
@@ -36,7 +36,7 @@ public class mcreator_kevoloxshovel extends zetor.ModElement {
 					return ret.keySet();
 				}
 			};
-			// The registry name must equal the holder id without its "zetor:" domain, or block is
+			// The registry name must equal the holder id without its "zetor:" domain, or item is
 			// never filled.
 			return pickaxe.func_77655_b("kevoloxshovel").setRegistryName("kevoloxshovel").func_77637_a(mcreator_zetorblocks.tab);
 		});
@@ -45,6 +45,6 @@ public class mcreator_kevoloxshovel extends zetor.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected item, so it depends on item registration having already run.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zetor:kevoloxshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zetor:kevoloxshovel", "inventory"));
 	}
 }

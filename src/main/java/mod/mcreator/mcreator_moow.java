@@ -85,7 +85,7 @@ public class mcreator_moow extends zetor.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to return its item.
-			return new ItemStack(mcreator_moowbeef.block, 1).func_77973_b();
+			return new ItemStack(mcreator_moowbeef.item, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -118,13 +118,13 @@ public class mcreator_moow extends zetor.ModElement {
 			if (stack == null)
 				return false;
 			// Only the purple fruit item matches; stack size and metadata are not compared.
-			if (new ItemStack(mcreator_purplefruit.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_purplefruit.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 		protected void dropRareDrop(int par1) {
 			// Always exactly one moow beef, whatever par1 is.
-			this.func_145779_a(new ItemStack(mcreator_moowbeef.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_moowbeef.item, 1).func_77973_b(), 1);
 		}
 		// Steered by the first passenger when ridden and steerable, otherwise normal movement
 		@Override

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_moowSteak extends zetor.ModElement {
 	@GameRegistry.ObjectHolder("zetor:moowsteak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_moowSteak(zetor instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -24,14 +24,14 @@ public class mcreator_moowSteak extends zetor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zetor:moowsteak", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zetor:moowsteak", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// 4 food points with a 0.3 saturation modifier; true marks it as wolf food.
 			super(4, 0.3f, true);
 			func_77655_b("moowsteak");
-			// Must match the "zetor:moowsteak" holder id, or block stays null.
+			// Must match the "zetor:moowsteak" holder id, or item stays null.
 			setRegistryName("moowsteak");
 			func_77637_a(mcreator_zetorblocks.tab);
 			func_77625_d(64);

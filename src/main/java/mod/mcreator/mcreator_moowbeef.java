@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_moowbeef extends zetor.ModElement {
 	@GameRegistry.ObjectHolder("zetor:moowbeef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_moowbeef(zetor instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -30,7 +30,7 @@ public class mcreator_moowbeef extends zetor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zetor:moowbeef", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zetor:moowbeef", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

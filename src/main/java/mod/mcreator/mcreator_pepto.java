@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_pepto extends zetor.ModElement {
 	@GameRegistry.ObjectHolder("zetor:pepto")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_pepto(zetor instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -30,7 +30,7 @@ public class mcreator_pepto extends zetor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zetor:pepto", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zetor:pepto", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -14,6 +14,6 @@ public class mcreator_peptoBismol extends zetor.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One kevolox ore smelts into one kevolox, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_kevoloxOre.block, 1), new ItemStack(mcreator_kevolox.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_kevoloxOre.block, 1), new ItemStack(mcreator_kevolox.item, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_peptodust extends zetor.ModElement {
 	@GameRegistry.ObjectHolder("zetor:peptodust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_peptodust(zetor instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -23,7 +23,7 @@ public class mcreator_peptodust extends zetor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zetor:peptodust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zetor:peptodust", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

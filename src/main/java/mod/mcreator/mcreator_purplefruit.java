@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_purplefruit extends zetor.ModElement {
 	@GameRegistry.ObjectHolder("zetor:purplefruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_purplefruit(zetor instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -26,14 +26,14 @@ public class mcreator_purplefruit extends zetor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zetor:purplefruit", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zetor:purplefruit", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// 4 food points with a 0.3 saturation modifier; true marks it as wolf food.
 			super(4, 0.3f, true);
 			func_77655_b("purplefruit");
-			// Must match the "zetor:purplefruit" holder id, or block stays null.
+			// Must match the "zetor:purplefruit" holder id, or item stays null.
 			setRegistryName("purplefruit");
 			// Duration 600 ticks, 30 seconds, at amplifier 0. The chance of 1 means every eat
 			// applies it.

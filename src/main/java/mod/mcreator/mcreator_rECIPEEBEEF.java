@@ -14,6 +14,6 @@ public class mcreator_rECIPEEBEEF extends zetor.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One moow beef smelts into one moow steak, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_moowbeef.block, 1), new ItemStack(mcreator_moowSteak.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_moowbeef.item, 1), new ItemStack(mcreator_moowSteak.item, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class mcreator_reciphel extends zetor.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(mcreator_hellstone.block, 1),
-				new ItemStack(mcreator_hellIngot.block, 1), 2F);
+				new ItemStack(mcreator_hellIngot.item, 1), 2F);
 	}
 }

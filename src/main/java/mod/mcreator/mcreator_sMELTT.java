@@ -15,6 +15,6 @@ public class mcreator_sMELTT extends zetor.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(mcreator_altomaOre.block, 1),
-				new ItemStack(mcreator_altoma.block, 1), 1F);
+				new ItemStack(mcreator_altoma.item, 1), 1F);
 	}
 }

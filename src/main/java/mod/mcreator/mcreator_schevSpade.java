@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_schevSpade extends zetor.ModElement {
 
 	@GameRegistry.ObjectHolder("zetor:schevspade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_schevSpade(zetor instance) {
 		super(instance);
@@ -36,8 +36,8 @@ public class mcreator_schevSpade extends zetor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs the injected block field, so this runs after item registration. Only metadata 0 is
+		// Needs the injected item field, so this runs after item registration. Only metadata 0 is
 		// mapped.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zetor:schevspade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zetor:schevspade", "inventory"));
 	}
 }

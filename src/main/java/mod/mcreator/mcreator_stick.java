@@ -16,7 +16,7 @@ public class mcreator_stick extends zetor.ModElement {
 	 * Null until Forge injects the item registered as "zetor:stick".
 	 */
 	@GameRegistry.ObjectHolder("zetor:stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_stick(zetor instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_stick extends zetor.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the injected item, so this runs after item registration. Only metadata 0 is
 		// mapped.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zetor:stick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zetor:stick", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -37,7 +37,7 @@ public class mcreator_stick extends zetor.ModElement {
 			func_77656_e(1);
 			field_77777_bU = 64;
 			func_77655_b("stick");
-			// Must match the ObjectHolder path, or block stays null.
+			// Must match the ObjectHolder path, or item stays null.
 			setRegistryName("stick");
 			func_77637_a(mcreator_zetorblocks.tab);
 		}

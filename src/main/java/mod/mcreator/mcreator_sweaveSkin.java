@@ -16,7 +16,7 @@ public class mcreator_sweaveSkin extends zetor.ModElement {
 	 * Null until Forge injects the item registered as "zetor:sweaveskin".
 	 */
 	@GameRegistry.ObjectHolder("zetor:sweaveskin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_sweaveSkin(zetor instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_sweaveSkin extends zetor.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the injected item, so this runs after item registration. Only metadata 0 is
 		// mapped.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zetor:sweaveskin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zetor:sweaveskin", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -37,7 +37,7 @@ public class mcreator_sweaveSkin extends zetor.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("sweaveskin");
-			// Must match the ObjectHolder path, or block stays null.
+			// Must match the ObjectHolder path, or item stays null.
 			setRegistryName("sweaveskin");
 			func_77637_a(mcreator_zetorblocks.tab);
 		}

@@ -100,8 +100,8 @@ public class mcreator_sweaver extends zetor.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The count of one does not matter. Only the item form of the skin block is returned.
-			return new ItemStack(mcreator_sweaveSkin.block, 1).func_77973_b();
+			// The count of one does not matter. Only the skin item is returned.
+			return new ItemStack(mcreator_sweaveSkin.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class mcreator_sword extends zetor.ModElement {
 	 * Forge injects the registered item here after registration. Before that the field is null.
 	 */
 	@GameRegistry.ObjectHolder("zetor:sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_sword(zetor instance) {
 		super(instance);
 		// Tool material with harvest level 1, 100 uses, efficiency 1, damage 1 and enchantability
@@ -38,7 +38,7 @@ public class mcreator_sword extends zetor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zetor:sword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zetor:sword", "inventory"));
 	}
 	
 }

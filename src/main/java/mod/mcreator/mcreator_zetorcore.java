@@ -15,7 +15,7 @@ public class mcreator_zetorcore extends zetor.ModElement {
 	 * Holds the registered item once Forge injects it, and is null before registration.
 	 */
 	@GameRegistry.ObjectHolder("zetor:zetorcore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_zetorcore(zetor instance) {
 		super(instance);
 		// Unlike the block classes, this adds only an item, so no block has to be registered
@@ -26,9 +26,8 @@ public class mcreator_zetorcore extends zetor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is already an Item here, so it goes straight to the model loader. The location
-		// must match the registry name zetorcore.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zetor:zetorcore", "inventory"));
+		// The location must match the registry name zetorcore.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zetor:zetorcore", "inventory"));
 	}
 	static public class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_zetorpick extends zetor.ModElement {
 	@GameRegistry.ObjectHolder("zetor:zetorpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_zetorpick(zetor instance) {
 		super(instance);
@@ -36,7 +36,6 @@ public class mcreator_zetorpick extends zetor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block holds an Item here, so it is passed in without conversion.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zetor:zetorpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zetor:zetorpick", "inventory"));
 	}
 }

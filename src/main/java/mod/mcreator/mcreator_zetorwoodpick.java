@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_zetorwoodpick extends zetor.ModElement {
 	@GameRegistry.ObjectHolder("zetor:zetorwoodpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_zetorwoodpick(zetor instance) {
 		super(instance);
@@ -22,8 +22,7 @@ public class mcreator_zetorwoodpick extends zetor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block holds an Item here, so it is passed in without conversion.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("zetor:zetorwoodpick", "inventory"));
 	}
 

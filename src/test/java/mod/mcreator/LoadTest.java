@@ -52,7 +52,7 @@ public class LoadTest extends LoadedZetor {
 		assertEquals(7, count(ForgeRegistries.BIOMES));
 		assertEquals(6, count(ForgeRegistries.ENTITIES));
 		assertSame(block("zetorwood"), mcreator_zetorwood.block);
-		assertSame(item("kevhook"), mcreator_kevhook.block);
+		assertSame(item("kevhook"), mcreator_kevhook.item);
 		assertSame(ForgeRegistries.BIOMES.getValue(mcreator_iceforest.biome.getRegistryName()), mcreator_iceforest.biome);
 	}
 

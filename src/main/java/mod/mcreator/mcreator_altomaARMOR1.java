@@ -27,16 +27,16 @@ public class mcreator_altomaARMOR1 extends zetor.ModElement {
 		// 325 (per-slot bases 11, 16, 15, 13). Reductions run boots, leggings, chestplate, helmet:
 		// 2, 5, 6, 2. Enchantability is 9 and toughness 0.5. The material name must be unique, and
 		// zetor:altom selects the worn textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALTOMAARMOR1", "zetor:altom", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ALTOMAARMOR1", "zetor:altom", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0.5f);
 		// All four pieces share one material and render index 0.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("altomaarmor1helmet").setRegistryName("altomaarmor1helmet").func_77637_a(mcreator_zetorblocks.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("altomaarmor1body").setRegistryName("altomaarmor1body").func_77637_a(mcreator_zetorblocks.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("altomaarmor1legs").setRegistryName("altomaarmor1legs").func_77637_a(mcreator_zetorblocks.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("altomaarmor1boots").setRegistryName("altomaarmor1boots").func_77637_a(mcreator_zetorblocks.tab));
 	}
 

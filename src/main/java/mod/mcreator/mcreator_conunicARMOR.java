@@ -25,21 +25,21 @@ public class mcreator_conunicARMOR extends zetor.ModElement {
 		// Every piece shares this material. Durability 50 is multiplied by the vanilla per-slot
 		// base: helmet 11×50=550, chest 16×50=800, legs 15×50=750, boots 13×50=650. Each piece
 		// gives 20 armor, enchantability 50, toughness 5.
-		ItemArmor.ArmorMaterial ARMOR_MATERIAL = EnumHelper.addArmorMaterial("CONUNICARMOR", "zetor:" + ("huh"),
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CONUNICARMOR", "zetor:huh",
 				50, new int[]{20, 20, 20, 20}, 50,
 				null, 5f);
 		// The suppliers capture the material built above, so all four pieces share one instance.
 		instance.items.add(
-				() -> new ItemArmor(ARMOR_MATERIAL, 0, EntityEquipmentSlot.HEAD).func_77655_b("conunicarmorhelmet").setRegistryName("conunicarmorhelmet")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("conunicarmorhelmet").setRegistryName("conunicarmorhelmet")
 						.func_77637_a(mcreator_zetorblocks.tab));
 		instance.items.add(
-				() -> new ItemArmor(ARMOR_MATERIAL, 0, EntityEquipmentSlot.CHEST).func_77655_b("conunicarmorbody").setRegistryName("conunicarmorbody")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("conunicarmorbody").setRegistryName("conunicarmorbody")
 						.func_77637_a(mcreator_zetorblocks.tab));
 		instance.items.add(
-				() -> new ItemArmor(ARMOR_MATERIAL, 0, EntityEquipmentSlot.LEGS).func_77655_b("conunicarmorlegs").setRegistryName("conunicarmorlegs")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("conunicarmorlegs").setRegistryName("conunicarmorlegs")
 						.func_77637_a(mcreator_zetorblocks.tab));
 		instance.items.add(
-				() -> new ItemArmor(ARMOR_MATERIAL, 0, EntityEquipmentSlot.FEET).func_77655_b("conunicarmorboots").setRegistryName("conunicarmorboots")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("conunicarmorboots").setRegistryName("conunicarmorboots")
 						.func_77637_a(mcreator_zetorblocks.tab));
 							}
 	@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class mcreator_kevoloxshovel extends zetor.ModElement {
 	public mcreator_kevoloxshovel(zetor instance) {
 		super(instance);
 		instance.items.add(() -> {
-			ItemSpade pickaxe = new ItemSpade(EnumHelper.addToolMaterial("KEVOLOXSHOVEL", 5, 1000, 5f, 5f, 5)) {
+			ItemSpade shovel = new ItemSpade(EnumHelper.addToolMaterial("KEVOLOXSHOVEL", 5, 1000, 5f, 5f, 5)) {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -38,7 +38,7 @@ public class mcreator_kevoloxshovel extends zetor.ModElement {
 			};
 			// The registry name must equal the holder id without its "zetor:" domain, or item is
 			// never filled.
-			return pickaxe.func_77655_b("kevoloxshovel").setRegistryName("kevoloxshovel").func_77637_a(mcreator_zetorblocks.tab);
+			return shovel.func_77655_b("kevoloxshovel").setRegistryName("kevoloxshovel").func_77637_a(mcreator_zetorblocks.tab);
 		});
 	}
 	@SideOnly(Side.CLIENT)

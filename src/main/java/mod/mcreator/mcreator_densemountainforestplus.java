@@ -81,29 +81,30 @@ public class mcreator_densemountainforestplus extends zetor.ModElement {
 		}
 	
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			// Trunk height i is 6, 7 or 8.
-			int i = rand.nextInt(3) + 6;
+			// Trunk height is 6, 7 or 8.
+			int treeheight = rand.nextInt(3) + 6;
 			boolean flag = true;
 			// Rejects bases below y=1 or trees whose top would pass the world height. For example,
-			// with height 256 and i=8, y must be at most 247.
-			if (position.func_177956_o() < 1 || position.func_177956_o() + i + 1 > worldIn.func_72800_K()) {
+			// with height 256 and treeheight=8, y must be at most 247.
+			if (position.func_177956_o() < 1 || position.func_177956_o() + treeheight + 1 > worldIn.func_72800_K()) {
 				return false;
 			}
 			// Clearance scan with radius 0 at the base, 1 along the trunk and 2 for the top three
-			// layers (y+i-1 to y+i+1). Once flag is false, the inner loops stop.
-			for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
-				int k = 1;
-				if (j == position.func_177956_o()) {
-					k = 0;
+			// layers (y+treeheight-1 to y+treeheight+1). Once flag is false, the inner loops
+			// stop.
+			for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + treeheight; ++y) {
+				int radius = 1;
+				if (y == position.func_177956_o()) {
+					radius = 0;
 				}
-				if (j >= position.func_177956_o() + 1 + i - 2) {
-					k = 2;
+				if (y >= position.func_177956_o() + 1 + treeheight - 2) {
+					radius = 2;
 				}
-				BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
-				for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-					for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
-						if (j >= 0 && j < worldIn.func_72800_K()) {
-							if (!isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1)))
+				BlockPos.MutableBlockPos mutableblockpos = new BlockPos.MutableBlockPos();
+				for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && flag; ++x) {
+					for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && flag; ++z) {
+						if (y >= 0 && y < worldIn.func_72800_K()) {
+							if (!isReplaceable(worldIn, mutableblockpos.func_181079_c(x, y, z)))
 								flag = false;
 						} else {
 							flag = false;
@@ -122,24 +123,24 @@ public class mcreator_densemountainforestplus extends zetor.ModElement {
 					 && ground2 != mcreator_zetorgrass.block.func_176223_P().func_177230_c() && ground2 != mcreator_zetordirt.block.func_176223_P().func_177230_c())
 				return false;
 			IBlockState state = worldIn.func_180495_p(position.func_177977_b());
-			// The check above already guarantees y+i+1 <= height, so this fails only when y equals
-			// height-i-1.
-			if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+			// The check above already guarantees y+treeheight+1 <= height, so this fails only when
+			// y equals height-treeheight-1.
+			if (position.func_177956_o() < worldIn.func_72800_K() - treeheight - 1) {
 				// The block under the base is notified before any leaves or logs are placed.
 				state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-				// The canopy spans four layers, y+i-3 to y+i. Integer division gives k2 = 1 - j2/2
-				// as radius 2, 2, 1, 1 for j2 = -3, -2, -1, 0.
-				for (int i2 = position.func_177956_o() - 3 + i; i2 <= position.func_177956_o() + i; ++i2) {
-					int j2 = i2 - (position.func_177956_o() + i);
-					int k2 = 1 - j2 / 2;
-					for (int l2 = position.func_177958_n() - k2; l2 <= position.func_177958_n() + k2; ++l2) {
-						int i3 = l2 - position.func_177958_n();
-						for (int j1 = position.func_177952_p() - k2; j1 <= position.func_177952_p() + k2; ++j1) {
-							int k1 = j1 - position.func_177952_p();
+				// The canopy spans four layers, y+treeheight-3 to y+treeheight. Integer division
+				// gives radius = 1 - layer/2 as 2, 2, 1, 1 for layer = -3, -2, -1, 0.
+				for (int y = position.func_177956_o() - 3 + treeheight; y <= position.func_177956_o() + treeheight; ++y) {
+					int layer = y - (position.func_177956_o() + treeheight);
+					int radius = 1 - layer / 2;
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius; ++x) {
+						int dx = x - position.func_177958_n();
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius; ++z) {
+							int dz = z - position.func_177952_p();
 							// Corner cells are kept only on a 50% roll, and never on the top layer
-							// (j2 = 0).
-							if (Math.abs(i3) != k2 || Math.abs(k1) != k2 || rand.nextInt(2) != 0 && j2 != 0) {
-								BlockPos blockpos1 = new BlockPos(l2, i2, j1);
+							// (layer = 0).
+							if (Math.abs(dx) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && layer != 0) {
+								BlockPos blockpos1 = new BlockPos(x, y, z);
 								state = worldIn.func_180495_p(blockpos1);
 								// Leaves replace only air, leaves, vines or zetor leaves. Other
 								// blocks are left in place.
@@ -152,15 +153,15 @@ public class mcreator_densemountainforestplus extends zetor.ModElement {
 						}
 					}
 				}
-				// Logs go from the base up to y+i-1, just under the top canopy layer. They skip
-				// any cell that is not air, leaves, vine or zetor leaf.
-				for (int j2 = 0; j2 < i; ++j2) {
-					BlockPos upN = position.func_177981_b(j2);
+				// Logs go from the base up to y+treeheight-1, just under the top canopy layer. They
+				// skip any cell that is not air, leaves, vine or zetor leaf.
+				for (int h = 0; h < treeheight; ++h) {
+					BlockPos upN = position.func_177981_b(h);
 					state = worldIn.func_180495_p(upN);
 					if (state.func_177230_c().isAir(state, worldIn, upN)
 							|| state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c()
 							|| state.func_177230_c() == mcreator_zetorleaf.block.func_176223_P().func_177230_c()) {
-						this.func_175903_a(worldIn, position.func_177981_b(j2), mcreator_zetorwood.block.func_176223_P());
+						this.func_175903_a(worldIn, position.func_177981_b(h), mcreator_zetorwood.block.func_176223_P());
 					}
 				}
 				return true;

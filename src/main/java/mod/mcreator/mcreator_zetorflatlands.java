@@ -92,21 +92,21 @@ public class mcreator_zetorflatlands extends zetor.ModElement {
 			// The whole tree, up to one block above the canopy, must fit between y=1 and the world
 			// height.
 			if (position.func_177956_o() >= 1 && position.func_177956_o() + treeheight + 1 <= worldIn.func_72800_K()) {
-				for (int i = position.func_177956_o(); i <= position.func_177956_o() + 1 + treeheight; ++i) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + treeheight; ++y) {
 					// Checked radius is 0 on the base layer, 1 in the middle and 2 in the top
 					// three layers. E.g. height 8 at y=64 scans 64..73, with radius 2 from 71.
-					int k = 1;
-					if (i == position.func_177956_o())
-						k = 0;
-					if (i >= position.func_177956_o() + 1 + treeheight - 2)
-						k = 2;
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
-							if (i >= 0 && i < worldIn.func_72800_K()) {
+					int radius = 1;
+					if (y == position.func_177956_o())
+						radius = 0;
+					if (y >= position.func_177956_o() + 1 + treeheight - 2)
+						radius = 2;
+					BlockPos.MutableBlockPos mutableblockpos = new BlockPos.MutableBlockPos();
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && flag; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && flag; ++z) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
 								// isReplaceable always returns true, so only the height bounds can
 								// clear flag.
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, i, i1))) {
+								if (!this.isReplaceable(worldIn, mutableblockpos.func_181079_c(x, y, z))) {
 									flag = false;
 								}
 							} else {
@@ -130,26 +130,26 @@ public class mcreator_zetorflatlands extends zetor.ModElement {
 				// 1 passes that one but fails here.
 				if (position.func_177956_o() < worldIn.func_72800_K() - treeheight - 1) {
 					state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-					int l2 = position.func_177958_n();
-					int j1 = position.func_177952_p();
+					int trunkx = position.func_177958_n();
+					int trunkz = position.func_177952_p();
 					// The canopy spans the top four layers, from y+treeheight-3 up to
 					// y+treeheight.
-					int l11 = position.func_177956_o() - 3 + treeheight;
-					int i21 = position.func_177956_o() + treeheight;
+					int canopybottom = position.func_177956_o() - 3 + treeheight;
+					int canopytop = position.func_177956_o() + treeheight;
 					// leaf canopy over the top four layers, corners randomly left out
-					for (int i3 = l11; i3 <= i21; ++i3) {
-						int j2_ = i3 - i21;
+					for (int y = canopybottom; y <= canopytop; ++y) {
+						int layer = y - canopytop;
 						// Integer division rounds toward zero. Offsets -3 and -2 get radius 2
 						// (5x5), and offsets -1 and 0 get radius 1 (3x3).
-						int k1_ = 1 - j2_ / 2;
-						for (int l1_ = l2 - k1_; l1_ <= l2 + k1_; ++l1_) {
-							int i2_ = l1_ - l2;
-							for (int j1_ = j1 - k1_; j1_ <= j1 + k1_; ++j1_) {
-								int k2_ = j1_ - j1;
+						int radius = 1 - layer / 2;
+						for (int x = trunkx - radius; x <= trunkx + radius; ++x) {
+							int dx = x - trunkx;
+							for (int z = trunkz - radius; z <= trunkz + radius; ++z) {
+								int dz = z - trunkz;
 								// Corners are never placed on the top layer and are placed half
 								// the time on the others. rand is drawn only for corners.
-								if ((Math.abs(i2_) != k1_ || Math.abs(k2_) != k1_ || rand.nextInt(2) != 0 && j2_ != 0)) {
-									BlockPos blockpos = new BlockPos(l1_, i3, j1_);
+								if ((Math.abs(dx) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && layer != 0)) {
+									BlockPos blockpos = new BlockPos(x, y, z);
 									state = worldIn.func_180495_p(blockpos);
 									// Only air, leaves, vines or zetorleaf are overwritten, so
 									// solid blocks inside the canopy stay.

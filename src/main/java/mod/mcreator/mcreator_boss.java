@@ -159,9 +159,9 @@ public class mcreator_boss extends zetor.ModElement {
 				// Only the side allowed to steer applies movement; elsewhere velocity is zeroed so
 				// this side adds none.
 				if (this.func_184186_bw()) {
-					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
 							* 0.225F;
-					this.func_70659_e(f);
+					this.func_70659_e(speed);
 					// Input is always straight ahead at full strength. The rider's strafe and
 					// forward values are not used, only the facing.
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
@@ -172,19 +172,19 @@ public class mcreator_boss extends zetor.ModElement {
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Limb swing comes from horizontal distance moved: 0.1 blocks × 4 gives 0.4, and
 				// anything from 0.25 blocks up clamps to 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 
 				// Eases 40% of the way toward the target each tick, so from 0 to 1 it reads 0.4,
 				// then 0.64.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -144,8 +144,8 @@ public class mcreator_moow extends zetor.ModElement {
 				this.field_70747_aH = this.func_70689_ay() * 0.1F;
 				if (this.func_184186_bw()) {
 					// For example, an attribute value of 0.2 gives 0.2 × 0.225 = 0.045.
-					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					this.func_70659_e(f);
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					this.func_70659_e(speed);
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
 				} else {
 					// All three are set to zero here rather than kept from the previous call.
@@ -154,16 +154,16 @@ public class mcreator_moow extends zetor.ModElement {
 					this.field_70179_y = 0.0D;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Distance between the current and previous x and z, times 4, capped at 1. A
 				// distance of 0.1 gives 0.4; 0.25 or more gives 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				// Closes 40% of the gap toward f1 on each call. With f1 at 1, 0 becomes 0.4, then
-				// 0.64.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				// Closes 40% of the gap toward swing on each call. With swing at 1, 0 becomes 0.4,
+				// then 0.64.
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Restores 0.5 and 0.02, so the values set in the steered branch do not persist.

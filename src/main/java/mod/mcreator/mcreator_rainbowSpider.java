@@ -128,8 +128,8 @@ public class mcreator_rainbowSpider extends zetor.ModElement {
 				if (func_184186_bw()) {
 					// Attribute value times 0.225, so 0.3 gives 0.0675. Then it moves straight
 					// forward.
-					float f = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					func_70659_e(f);
+					float speed = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					func_70659_e(speed);
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
 				} else {
 					// Otherwise motion is zeroed rather than computed here.
@@ -138,15 +138,15 @@ public class mcreator_rainbowSpider extends zetor.ModElement {
 					field_70179_y = 0.0D;
 				}
 				field_184618_aE = field_70721_aZ;
-				double d1 = field_70165_t - field_70169_q;
-				double d0 = field_70161_v - field_70166_s;
+				double dx = field_70165_t - field_70169_q;
+				double dz = field_70161_v - field_70166_s;
 				// Horizontal distance this tick times 4, capped at 1. Moving 0.1 gives 0.4.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 				// Closes 40% of the gap each tick, so going from 0 toward 0.4 reaches 0.16.
-				field_70721_aZ += (f1 - field_70721_aZ) * 0.4F;
+				field_70721_aZ += (swing - field_70721_aZ) * 0.4F;
 				field_184619_aG += field_70721_aZ;
 			} else {
 				// Restores 0.5 and 0.02 before the usual movement, undoing the values set while

@@ -15,8 +15,8 @@ public class mcreator_VarListzetor {
 		/**
 		 * The storage uses this name-taking constructor when it recreates saved data from disk.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		public void func_76184_a(NBTTagCompound nbt) {
@@ -52,8 +52,8 @@ public class mcreator_VarListzetor {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		public void func_76184_a(NBTTagCompound nbt) {
